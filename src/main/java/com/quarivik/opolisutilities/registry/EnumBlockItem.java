@@ -1,0 +1,6 @@
+package com.quarivik.opolisutilities.registry;
+
+public enum EnumBlockItem {
+    BLOCK,
+    ITEM
+}
