@@ -1,0 +1,5 @@
+// Stand-in for Forge's AutoRegisterCapability.
+package net.minecraftforge.common.capabilities;
+
+public @interface AutoRegisterCapability {
+}
